@@ -177,7 +177,7 @@ public class ComplexEventResponseTest {
                 "<ruleName>overheat</ruleName><responseValue>stop</responseValue>"
                         + "<responseType><integer>twelve</integer></responseType>")).validate());
         assertFalse(ComplexEventResponseType.Factory.parse(
-                "<xml-fragment xmlns=\"" + NS + "\"><integer>1</integer><boolean>true</boolean></xml-fragment>").validate());
+                "<xml-fragment xmlns:c=\"" + NS + "\"><c:integer>1</c:integer><c:boolean>true</c:boolean></xml-fragment>").validate());
     }
 
     @Test
