@@ -42,6 +42,8 @@ public class ComplexEventResponseTest {
     private static final String COMPLETE = document(
             "<ruleName>overheat</ruleName><responseValue>stop</responseValue><responseType><integer>12</integer></responseType>");
 
+    private static final String MISSING_RULE_NAME = document("<responseValue>stop</responseValue><responseType/>");
+
     private static void assertComplete(ComplexEventResponseListDocument document) {
         ComplexEventResponse response = document.getComplexEventResponseList();
         assertEquals("overheat", response.getRuleName());
@@ -171,8 +173,7 @@ public class ComplexEventResponseTest {
     @Test
     public void validateChecksTheSchema() throws Exception {
         assertTrue(ComplexEventResponseListDocument.Factory.parse(COMPLETE).validate());
-        assertFalse(ComplexEventResponseListDocument.Factory.parse(document(
-                "<responseValue>stop</responseValue><responseType/>")).validate());
+        assertFalse(ComplexEventResponseListDocument.Factory.parse(MISSING_RULE_NAME).validate());
         assertFalse(ComplexEventResponseListDocument.Factory.parse(document(
                 "<ruleName>overheat</ruleName><responseValue>stop</responseValue>"
                         + "<responseType><integer>twelve</integer></responseType>")).validate());
@@ -185,7 +186,7 @@ public class ComplexEventResponseTest {
         readAll(ComplexEventResponseListDocument.Factory.newValidatingXMLInputStream(
                 XmlObject.Factory.parse(COMPLETE).newXMLInputStream()));
         XMLInputStream invalid = ComplexEventResponseListDocument.Factory.newValidatingXMLInputStream(
-                XmlObject.Factory.parse(document("<responseValue>stop</responseValue><responseType/>")).newXMLInputStream());
+                XmlObject.Factory.parse(MISSING_RULE_NAME).newXMLInputStream());
         try {
             readAll(invalid);
             fail("an invalid document passed the validating stream");
