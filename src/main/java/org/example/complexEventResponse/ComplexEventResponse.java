@@ -70,7 +70,7 @@ public interface ComplexEventResponse extends XmlObject {
      */
     public static final class Factory {
         public static ComplexEventResponse newInstance() {
-            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().newInstance(ComplexEventResponse.type, (XmlOptions) null);
+            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().newInstance(ComplexEventResponse.type, null);
         }
 
         public static ComplexEventResponse newInstance(XmlOptions options) {
@@ -81,7 +81,7 @@ public interface ComplexEventResponse extends XmlObject {
          * The one-argument overloads pass null options, so the loader's defaults apply.
          */
         public static ComplexEventResponse parse(String xmlText) throws XmlException {
-            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(xmlText, ComplexEventResponse.type, (XmlOptions) null);
+            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(xmlText, ComplexEventResponse.type, null);
         }
 
         public static ComplexEventResponse parse(String xmlText, XmlOptions options) throws XmlException {
@@ -89,7 +89,7 @@ public interface ComplexEventResponse extends XmlObject {
         }
 
         public static ComplexEventResponse parse(File file) throws XmlException, IOException {
-            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(file, ComplexEventResponse.type, (XmlOptions) null);
+            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(file, ComplexEventResponse.type, null);
         }
 
         public static ComplexEventResponse parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface ComplexEventResponse extends XmlObject {
         }
 
         public static ComplexEventResponse parse(URL url) throws XmlException, IOException {
-            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(url, ComplexEventResponse.type, (XmlOptions) null);
+            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(url, ComplexEventResponse.type, null);
         }
 
         public static ComplexEventResponse parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface ComplexEventResponse extends XmlObject {
         }
 
         public static ComplexEventResponse parse(InputStream stream) throws XmlException, IOException {
-            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(stream, ComplexEventResponse.type, (XmlOptions) null);
+            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(stream, ComplexEventResponse.type, null);
         }
 
         public static ComplexEventResponse parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface ComplexEventResponse extends XmlObject {
         }
 
         public static ComplexEventResponse parse(Reader reader) throws XmlException, IOException {
-            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(reader, ComplexEventResponse.type, (XmlOptions) null);
+            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(reader, ComplexEventResponse.type, null);
         }
 
         public static ComplexEventResponse parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface ComplexEventResponse extends XmlObject {
         }
 
         public static ComplexEventResponse parse(XMLStreamReader reader) throws XmlException {
-            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(reader, ComplexEventResponse.type, (XmlOptions) null);
+            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(reader, ComplexEventResponse.type, null);
         }
 
         public static ComplexEventResponse parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -129,7 +129,7 @@ public interface ComplexEventResponse extends XmlObject {
         }
 
         public static ComplexEventResponse parse(Node node) throws XmlException {
-            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(node, ComplexEventResponse.type, (XmlOptions) null);
+            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(node, ComplexEventResponse.type, null);
         }
 
         public static ComplexEventResponse parse(Node node, XmlOptions options) throws XmlException {
@@ -137,7 +137,7 @@ public interface ComplexEventResponse extends XmlObject {
         }
 
         public static ComplexEventResponse parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(stream, ComplexEventResponse.type, (XmlOptions) null);
+            return (ComplexEventResponse) XmlBeans.getContextTypeLoader().parse(stream, ComplexEventResponse.type, null);
         }
 
         public static ComplexEventResponse parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -149,7 +149,7 @@ public interface ComplexEventResponse extends XmlObject {
          * are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ComplexEventResponse.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ComplexEventResponse.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

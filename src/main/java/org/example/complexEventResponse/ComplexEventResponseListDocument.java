@@ -43,7 +43,7 @@ public interface ComplexEventResponseListDocument extends XmlObject {
      */
     public static final class Factory {
         public static ComplexEventResponseListDocument newInstance() {
-            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().newInstance(ComplexEventResponseListDocument.type, (XmlOptions) null);
+            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().newInstance(ComplexEventResponseListDocument.type, null);
         }
 
         public static ComplexEventResponseListDocument newInstance(XmlOptions options) {
@@ -54,7 +54,7 @@ public interface ComplexEventResponseListDocument extends XmlObject {
          * Null options in the short overloads leave the loader's defaults in effect.
          */
         public static ComplexEventResponseListDocument parse(String xmlText) throws XmlException {
-            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(xmlText, ComplexEventResponseListDocument.type, (XmlOptions) null);
+            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(xmlText, ComplexEventResponseListDocument.type, null);
         }
 
         public static ComplexEventResponseListDocument parse(String xmlText, XmlOptions options) throws XmlException {
@@ -62,7 +62,7 @@ public interface ComplexEventResponseListDocument extends XmlObject {
         }
 
         public static ComplexEventResponseListDocument parse(File file) throws XmlException, IOException {
-            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(file, ComplexEventResponseListDocument.type, (XmlOptions) null);
+            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(file, ComplexEventResponseListDocument.type, null);
         }
 
         public static ComplexEventResponseListDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -70,7 +70,7 @@ public interface ComplexEventResponseListDocument extends XmlObject {
         }
 
         public static ComplexEventResponseListDocument parse(URL url) throws XmlException, IOException {
-            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(url, ComplexEventResponseListDocument.type, (XmlOptions) null);
+            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(url, ComplexEventResponseListDocument.type, null);
         }
 
         public static ComplexEventResponseListDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface ComplexEventResponseListDocument extends XmlObject {
         }
 
         public static ComplexEventResponseListDocument parse(InputStream stream) throws XmlException, IOException {
-            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(stream, ComplexEventResponseListDocument.type, (XmlOptions) null);
+            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(stream, ComplexEventResponseListDocument.type, null);
         }
 
         public static ComplexEventResponseListDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface ComplexEventResponseListDocument extends XmlObject {
         }
 
         public static ComplexEventResponseListDocument parse(Reader reader) throws XmlException, IOException {
-            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(reader, ComplexEventResponseListDocument.type, (XmlOptions) null);
+            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(reader, ComplexEventResponseListDocument.type, null);
         }
 
         public static ComplexEventResponseListDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface ComplexEventResponseListDocument extends XmlObject {
         }
 
         public static ComplexEventResponseListDocument parse(XMLStreamReader reader) throws XmlException {
-            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(reader, ComplexEventResponseListDocument.type, (XmlOptions) null);
+            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(reader, ComplexEventResponseListDocument.type, null);
         }
 
         public static ComplexEventResponseListDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -102,7 +102,7 @@ public interface ComplexEventResponseListDocument extends XmlObject {
         }
 
         public static ComplexEventResponseListDocument parse(Node node) throws XmlException {
-            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(node, ComplexEventResponseListDocument.type, (XmlOptions) null);
+            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(node, ComplexEventResponseListDocument.type, null);
         }
 
         public static ComplexEventResponseListDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface ComplexEventResponseListDocument extends XmlObject {
         }
 
         public static ComplexEventResponseListDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(stream, ComplexEventResponseListDocument.type, (XmlOptions) null);
+            return (ComplexEventResponseListDocument) XmlBeans.getContextTypeLoader().parse(stream, ComplexEventResponseListDocument.type, null);
         }
 
         public static ComplexEventResponseListDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -121,7 +121,7 @@ public interface ComplexEventResponseListDocument extends XmlObject {
          * Returns a stream that checks events against the document type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ComplexEventResponseListDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ComplexEventResponseListDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

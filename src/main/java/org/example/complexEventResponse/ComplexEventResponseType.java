@@ -116,7 +116,7 @@ public interface ComplexEventResponseType extends XmlObject {
      */
     public static final class Factory {
         public static ComplexEventResponseType newInstance() {
-            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().newInstance(ComplexEventResponseType.type, (XmlOptions) null);
+            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().newInstance(ComplexEventResponseType.type, null);
         }
 
         public static ComplexEventResponseType newInstance(XmlOptions options) {
@@ -127,7 +127,7 @@ public interface ComplexEventResponseType extends XmlObject {
          * Null options in these overloads mean the loader's defaults.
          */
         public static ComplexEventResponseType parse(String xmlText) throws XmlException {
-            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(xmlText, ComplexEventResponseType.type, (XmlOptions) null);
+            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(xmlText, ComplexEventResponseType.type, null);
         }
 
         public static ComplexEventResponseType parse(String xmlText, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface ComplexEventResponseType extends XmlObject {
         }
 
         public static ComplexEventResponseType parse(File file) throws XmlException, IOException {
-            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(file, ComplexEventResponseType.type, (XmlOptions) null);
+            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(file, ComplexEventResponseType.type, null);
         }
 
         public static ComplexEventResponseType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -143,7 +143,7 @@ public interface ComplexEventResponseType extends XmlObject {
         }
 
         public static ComplexEventResponseType parse(URL url) throws XmlException, IOException {
-            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(url, ComplexEventResponseType.type, (XmlOptions) null);
+            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(url, ComplexEventResponseType.type, null);
         }
 
         public static ComplexEventResponseType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -151,7 +151,7 @@ public interface ComplexEventResponseType extends XmlObject {
         }
 
         public static ComplexEventResponseType parse(InputStream stream) throws XmlException, IOException {
-            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(stream, ComplexEventResponseType.type, (XmlOptions) null);
+            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(stream, ComplexEventResponseType.type, null);
         }
 
         public static ComplexEventResponseType parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -159,7 +159,7 @@ public interface ComplexEventResponseType extends XmlObject {
         }
 
         public static ComplexEventResponseType parse(Reader reader) throws XmlException, IOException {
-            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(reader, ComplexEventResponseType.type, (XmlOptions) null);
+            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(reader, ComplexEventResponseType.type, null);
         }
 
         public static ComplexEventResponseType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -167,7 +167,7 @@ public interface ComplexEventResponseType extends XmlObject {
         }
 
         public static ComplexEventResponseType parse(XMLStreamReader reader) throws XmlException {
-            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(reader, ComplexEventResponseType.type, (XmlOptions) null);
+            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(reader, ComplexEventResponseType.type, null);
         }
 
         public static ComplexEventResponseType parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -175,7 +175,7 @@ public interface ComplexEventResponseType extends XmlObject {
         }
 
         public static ComplexEventResponseType parse(Node node) throws XmlException {
-            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(node, ComplexEventResponseType.type, (XmlOptions) null);
+            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(node, ComplexEventResponseType.type, null);
         }
 
         public static ComplexEventResponseType parse(Node node, XmlOptions options) throws XmlException {
@@ -183,7 +183,7 @@ public interface ComplexEventResponseType extends XmlObject {
         }
 
         public static ComplexEventResponseType parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(stream, ComplexEventResponseType.type, (XmlOptions) null);
+            return (ComplexEventResponseType) XmlBeans.getContextTypeLoader().parse(stream, ComplexEventResponseType.type, null);
         }
 
         public static ComplexEventResponseType parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -194,7 +194,7 @@ public interface ComplexEventResponseType extends XmlObject {
          * Validates stream events against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ComplexEventResponseType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ComplexEventResponseType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
